@@ -350,15 +350,15 @@ public class Turtles {
 	}
 	
 	/**
-	 * Writes a mean of the 100 trees, then one line per tree comparing it with that mean, to a
-	 * fixed output file.
+	 * Writes a mean of the 100 trees, then one line per tree comparing it with that mean, to the
+	 * file named by the first argument, or to the written path when there is no argument.
 	 */
 	public static void main(String[] args) throws IOException {
 		try {
 			// FileOutputStream throws FileNotFoundException, an IOException, when the directory
 			// does not exist. Only AlgorithmException is caught below, so that failure leaves main
 			// through its throws clause before anything is printed.
-			PrintStream out = new PrintStream(new FileOutputStream("/Users/researcher/Documents/Phylogenetics/Tree Inference/Tree Inference Analysis/Turtles/mister_turtles_java.txt"));
+			PrintStream out = new PrintStream(new FileOutputStream(args.length > 0 ? args[0] : "/Users/researcher/Documents/Phylogenetics/Tree Inference/Tree Inference Analysis/Turtles/mister_turtles_java.txt"));
 			// From here on System.out goes to the file, including the error message in the catch
 			// block. printStackTrace writes to System.err, which is not redirected, so a failure
 			// splits across the console and the file.

@@ -221,10 +221,11 @@ public class Zika {
 	 */
 	public static void main(String[] args) throws IOException {
 		try {	
+			// The results file is the first argument, or the written path when there is none.
 			// FileOutputStream opened this way truncates any existing file at that path. Each run
 			// overwrites the previous results instead of appending to them. The directory must
 			// already exist, or the constructor throws before anything else runs.
-			PrintStream out = new PrintStream(new FileOutputStream("/Users/analyst/Documents/Phylogenetics/Tree Inference/Tree Inference Analysis/Zika/zika_results_java.txt"));
+			PrintStream out = new PrintStream(new FileOutputStream(args.length > 0 ? args[0] : "/Users/analyst/Documents/Phylogenetics/Tree Inference/Tree Inference Analysis/Zika/zika_results_java.txt"));
 			// From here on, every System.out.println in this method goes to the file, including
 			// the error line in the catch block. printStackTrace still writes to System.err, so a
 			// stack trace appears on the console while the message that follows it lands in the
