@@ -394,8 +394,7 @@ public class Turtles {
 			// The stack trace goes to System.err, which stays on the console, while the next line
 			// goes into the redirected output file.
 			e.printStackTrace();
-			String myname = "Bum-bowm. Code generated an error.";
-			System.out.println(myname);
+			System.out.println("Bum-bowm. Code generated an error.");
 		}
 	}
 

@@ -281,8 +281,7 @@ public class Zika {
 			// This line is written to the results file because System.out was redirected above.
 			// Output already written before the failure stays in the file, followed by this line.
 			// If the failure happened in makeTrees or TreeMean, the file holds only this line.
-			String myname = "Bum-bowm. Code generated an error.";
-			System.out.println(myname);
+			System.out.println("Bum-bowm. Code generated an error.");
 		}
 	}
 
