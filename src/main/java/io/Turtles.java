@@ -368,8 +368,8 @@ public class Turtles {
 			makeTrees();
 			// The whole map and tree1 are passed together, so tree1 also stays in the map and
 			// takes part in the loop below.
-			TreeMean meanTree = new TreeMean(Turtles.treeMap, Turtles.treeMap.get("tree1"));
-			TreeAsSplits meanTree2 = meanTree.getMean();
+			TreeMean treeMean = new TreeMean(Turtles.treeMap, Turtles.treeMap.get("tree1"));
+			TreeAsSplits meanTree = treeMean.getMean();
 			// Has one slot per map entry, 100 here, matching the key names built in the loop.
 			String[] stringNames = new String[Turtles.treeMap.size()];
 			// The loop runs over map size, not over the keys present. It depends on keys being
@@ -377,9 +377,9 @@ public class Turtles {
 			// to 99, giving "tree1" to "tree100".
 			for (int i = 0; i < Turtles.treeMap.size(); i++) {
 				stringNames[i] = "tree" + Integer.toString(i+1);
-				// Every tree is compared with the same mean tree, meanTree2, which is computed
+				// Every tree is compared with the same mean tree, meanTree, which is computed
 				// once above the loop.
-				logmaps.LogMap g = new logmaps.LogMap(meanTree2, Turtles.treeMap.get(stringNames[i]));
+				logmaps.LogMap g = new logmaps.LogMap(meanTree, Turtles.treeMap.get(stringNames[i]));
 				// Index 1 is the second tree, "tree2", not the first. The long summary is printed
 				// once, just before that tree's short line.
 				if (i == 1) {
